@@ -1,0 +1,8 @@
+package com.vp.vpserver.shared.admin;
+
+/**
+ * One predefined holiday profile among the server settings of AdSystemSettingsDTO.
+ */
+public class AdPredefinedHolidayProfileDTO
+{
+}
