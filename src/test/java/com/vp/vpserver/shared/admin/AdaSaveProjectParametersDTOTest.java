@@ -1,0 +1,41 @@
+package com.vp.vpserver.shared.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class AdaSaveProjectParametersDTOTest
+{
+	@Test
+	public void parametersCarryNameFlagsPeopleAndViewers()
+	{
+		List<AdProjectMemberDTO> members = Arrays.asList(new AdProjectMemberDTO(), new AdProjectMemberDTO());
+		List<AdProjectWatcherDTO> watchers = Arrays.asList(new AdProjectWatcherDTO());
+		AdaSaveProjectParametersDTO parameters = new AdaSaveProjectParametersDTO();
+		parameters.setDisplayName("Billing");
+		parameters.setUeXceler(true);
+		parameters.setBulkShare(true);
+		parameters.setMembers(members);
+		parameters.setWatchers(watchers);
+		parameters.setViewerUsers(Arrays.asList(3, null, 5));
+		parameters.setViewerGroups(Arrays.asList(9));
+
+		assertEquals("Billing", parameters.getDisplayName());
+		assertTrue(parameters.isUeXceler() && parameters.getUeXceler());
+		assertTrue(parameters.isBulkShare() && parameters.getBulkShare());
+		assertFalse(parameters.isTasifier() || parameters.getTasifier());
+		assertFalse(parameters.isPostMania() || parameters.getPostMania());
+		assertSame(members, parameters.getMembers());
+		assertEquals(1, parameters.getWatchers().size());
+		assertEquals(3, parameters.getViewerUsers().size());
+		assertNull(parameters.getViewerUsers().get(1));
+		assertEquals(Integer.valueOf(9), parameters.getViewerGroups().get(0));
+	}
+}
