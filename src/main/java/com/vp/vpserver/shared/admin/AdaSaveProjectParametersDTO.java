@@ -10,12 +10,7 @@ public class AdaSaveProjectParametersDTO
 {
 	private String								displayName;
 	private boolean								tasifier;
-	/**
-	 * The field is spelled uExceler while every accessor says UeXceler. Bean-based mapping
-	 * therefore sees property ueXceler and field-based mapping sees uExceler, so the two kinds of
-	 * mapping see different names.
-	 */
-	private boolean								uExceler;
+	private boolean								ueXceler;
 	private boolean								postMania;
 	private List<AdProjectMemberDTO>			members;
 	private List<AdProjectWatcherDTO>			watchers;
@@ -49,17 +44,17 @@ public class AdaSaveProjectParametersDTO
 	
 	public boolean isUeXceler()
 	{
-		return uExceler;
+		return ueXceler;
 	}
 	
 	public boolean getUeXceler()
 	{
-		return uExceler;
+		return ueXceler;
 	}
 	
-	public void setUeXceler(boolean uExceler)
+	public void setUeXceler(boolean ueXceler)
 	{
-		this.uExceler = uExceler;
+		this.ueXceler = ueXceler;
 	}
 	
 	public boolean getPostMania()

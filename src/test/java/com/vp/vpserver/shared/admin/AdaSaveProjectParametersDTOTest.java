@@ -2,12 +2,18 @@ package com.vp.vpserver.shared.admin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -37,5 +43,22 @@ public class AdaSaveProjectParametersDTOTest
 		assertEquals(3, parameters.getViewerUsers().size());
 		assertNull(parameters.getViewerUsers().get(1));
 		assertEquals(Integer.valueOf(9), parameters.getViewerGroups().get(0));
+	}
+
+	@Test
+	public void fieldAndBeanMappingSeeTheSameNames() throws Exception
+	{
+		Map<String, PropertyDescriptor> properties = new HashMap<String, PropertyDescriptor>();
+		for (PropertyDescriptor property : Introspector.getBeanInfo(AdaSaveProjectParametersDTO.class).getPropertyDescriptors())
+		{
+			properties.put(property.getName(), property);
+		}
+		for (Field field : AdaSaveProjectParametersDTO.class.getDeclaredFields())
+		{
+			PropertyDescriptor property = properties.get(field.getName());
+			assertNotNull("no bean property for field " + field.getName(), property);
+			assertNotNull(property.getReadMethod());
+			assertNotNull(property.getWriteMethod());
+		}
 	}
 }
